@@ -1,0 +1,7 @@
+package com.elsarix.extension.play;
+
+import com.adobe.fre.FREContext;
+
+public class playContext extends FREContext
+{
+}
